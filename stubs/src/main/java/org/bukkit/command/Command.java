@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 public class Command {
-    public CommandExecutor executor;
-
-    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+  public CommandExecutor executor;
+  public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 }

@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 public class CommandSender {
-    public String lastMessage;
-
-    public void sendMessage(String message) { System.out.println("Message: " + (lastMessage = message)); }
+  public String lastMessage;
+  public void sendMessage(String message) { System.out.println("Message: " + (lastMessage = message)); }
 }

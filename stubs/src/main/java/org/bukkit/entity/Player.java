@@ -5,17 +5,16 @@ import org.bukkit.Location;
 import org.bukkit.inventory.Inventory;
 
 public class Player extends org.bukkit.command.CommandSender {
-    private Location location;
-    public Inventory open;
+  Location location;
+  public Inventory open;
+  public Player(Location location) { this.location = location; }
+  public org.bukkit.World getWorld() { return location.getWorld(); }
+  public Location getLocation() { return new Location(getWorld(), location.getX(), location.getY(), location.getZ()); }
 
-    public Player(Location location) { this.location = location; }
-    public org.bukkit.World getWorld() { return location.getWorld(); }
-    public Location getLocation() { return new Location(getWorld(), location.getX(), location.getY(), location.getZ()); }
+  public void teleport(Location to) { System.out.println("You are at " + (location = to)); }
 
-    public void teleport(Location to) { System.out.println("You are at " + (location = to)); }
-
-    public void openInventory(Inventory menu) {
-        System.out.println("Menu " + (open = menu).getTitle());
-        for (int slot = 0; slot < menu.getContents().length; slot++) System.out.println(slot + ": " + menu.getItem(slot));
-    }
+  public void openInventory(Inventory menu) {
+    System.out.println("Menu " + (open = menu).getTitle());
+    for (int slot = 0; slot < menu.getContents().length; slot++) System.out.println(slot + ": " + menu.getItem(slot));
+  }
 }

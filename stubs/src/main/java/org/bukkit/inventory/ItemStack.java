@@ -4,11 +4,11 @@ package org.bukkit.inventory;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-    private final String kind;
-    private ItemMeta meta = new ItemMeta();
+  final String kind;
+  ItemMeta meta = new ItemMeta();
 
-    public ItemStack(org.bukkit.Material type, int amount, short damage) { kind = type + ":" + damage + " x" + amount; }
-    public ItemMeta getItemMeta() { return meta; }
-    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
-    public String toString() { return kind + " " + meta; }
+  public ItemStack(org.bukkit.Material type, int amount, short damage) { kind = type + ":" + damage + " x" + amount; }
+  public ItemMeta getItemMeta() { return meta; }
+  public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+  public String toString() { return kind + " " + meta; }
 }

@@ -2,8 +2,7 @@ package io.github.branoria.utils;
 
 import java.util.Arrays;
 
-import org.bukkit.ChatColor;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.inventory.*;
 import org.bukkit.inventory.meta.ItemMeta;
 
