@@ -38,16 +38,14 @@ public class Server {
       for (Listener listener : listeners)
         for (Method method : listener.getClass().getMethods())
           if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, click);
-      if (!click.cancelled) {
-        System.out.println("You take " + click.getCurrentItem());
-        click.getInventory().setItem(click.getSlot(), null);
-      }
+      if (!click.cancelled) click.getInventory().setItem(click.getSlot(), null);
     }
     return player.getLocation() + " " + player.lastMessage;
   }
 
   public static void main(String[] args) throws Exception {
     Server server = new Server();
-    for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) server.type(in.nextLine());
+    for (Scanner in = new Scanner(System.in); in.hasNextLine(); )
+      try { server.type(in.nextLine()); } catch (Exception e) { e.printStackTrace(); }
   }
 }
