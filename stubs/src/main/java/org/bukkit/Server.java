@@ -31,8 +31,9 @@ public class Server {
   public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
   public String type(String line) throws Exception {
-    Command command = commands.get(line.replaceFirst("^/", ""));
-    if (command != null) command.executor.onCommand(player, command, line, new String[0]);
+    String name = line.replaceFirst("^/", "");
+    Command command = commands.get(name);
+    if (command != null) command.executor.onCommand(player, command, name, new String[0]);
     else {
       InventoryClickEvent click = new InventoryClickEvent(player, Integer.parseInt(line));
       for (Listener listener : listeners)

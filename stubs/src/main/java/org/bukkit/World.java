@@ -7,7 +7,6 @@ import org.bukkit.block.Block;
 public class World {
   final String name;
   public final Map<String, Material> blocks = new HashMap<>();
-
   public World(String name) { this.name = name; }
   public Location getSpawnLocation() { return new Location(this, 0, 64, 0); }
   public Block getBlockAt(Location l) { return new Block(this, l.getX(), l.getY(), l.getZ()); }
