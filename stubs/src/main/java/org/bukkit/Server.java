@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: runs the plugin on the class path for one player, who types "/name" or a slot.
+// Minecraft server stand-in: runs the plugin on the class path; one player types "/name" or a slot.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ public class Server {
   public final Player player;
   public Server() throws Exception {
     Bukkit.server = this;
-    for (String name : new String[] {"world", "world_nether"}) worlds.put(name, new World(name));
+    for (String name : "world world_nether".split(" ")) worlds.put(name, new World(name));
     player = new Player(getWorld("world").getSpawnLocation());
     Scanner yml = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
     String main = null;

@@ -19,8 +19,9 @@ public class FirstPluginTest {
   }
 
   @Test
-  public void spawnGoesTo0_72_0WithAMessage() throws Exception {
-    assertEquals("world 0.0 72.0 0.0 \u00a7bYou have sucessfully teleported to the spawn", server.type("0"));
+  public void spawnGoesToTheOverworldSpawn() throws Exception {
+    server.player.teleport(server.getWorld("world_nether").getSpawnLocation());
+    assertEquals("world 0.0 64.0 0.0 \u00a7bYou have sucessfully teleported to the spawn", server.type("0"));
   }
 
   @Test

@@ -37,7 +37,7 @@ public class TestUI {
     }
 
     public static void clicked(Player p, int slot, ItemStack clicked, Inventory inv){
-        spawn = new Location(p.getWorld(), 0, 72, 0);
+        spawn = Bukkit.getServer().getWorld("world").getSpawnLocation();
         // Matched by display name alone, whatever the item's type.
         if(clicked.getItemMeta().getDisplayName().equals(Utils.chat("&9Spawn"))){
             p.teleport(spawn);
