@@ -16,18 +16,18 @@ public class TestUI {
     /**
      * Slot count: 36 is four rows of nine; Bukkit needs a multiple of 9.
      */
-    public static int inv_rows = 36;
+    public static int inv_size = 36;
 
 
     public static void initialize() {
         inventory_name = Utils.chat("&6&lWarps");
-        inv = Bukkit.createInventory(null, inv_rows);
+        inv = Bukkit.createInventory(null, inv_size);
     }
 
     public static Inventory GUI(Player p) {
 
         // A new titled inventory per call; inv only supplies the contents copied below.
-        Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+        Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 
         Utils.createItemByte(inv, "BED", 1, 1, 1, Utils.chat("&9Spawn"), Utils.chat("&bTeleports the player"), Utils.chat("&bto the spawn"));
 

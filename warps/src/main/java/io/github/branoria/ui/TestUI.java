@@ -20,16 +20,15 @@ public class TestUI
     public static Inventory inv;
     public static String inventory_name;
     /**
-     * Used as the inventory size, so it counts slots, not rows: 36 is four rows of nine. Bukkit
-     * requires a multiple of 9.
+     * Counted in slots: 36 is four rows of nine. Bukkit requires a multiple of 9.
      */
-    public static int inv_rows=36;
+    public static int inv_size=36;
 
 
     public static void initialize()
     {
         inventory_name = Utils.chat("&2&lWarps");
-        inv = Bukkit.createInventory(null, inv_rows);
+        inv = Bukkit.createInventory(null, inv_size);
     }
 
 
@@ -37,11 +36,11 @@ public class TestUI
     {
 
 
-        Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+        Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 
         // Filler goes in first; the warp items below are then written into positions 12, 14 and
         // 16.
-        for(int i=1; i<37;i++)
+        for(int i=1; i<=inv_size;i++)
             Utils.createItemByte(inv,"STAINED_GLASS_PANE",5,1,i,Utils.chat(" "),Utils.chat(" "));
 
         
