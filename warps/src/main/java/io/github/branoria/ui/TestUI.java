@@ -16,7 +16,7 @@ import org.bukkit.inventory.ItemStack;
 public class TestUI 
 {
     public static Location spawn;
-    public static Location jungle;
+    public static Location wild;
     public static Inventory inv;
     public static String inventory_name;
     /**
@@ -61,7 +61,7 @@ public class TestUI
     public static void clicked(Player p, int slot, ItemStack clicked, Inventory inv)
     {
         spawn = Bukkit.getServer().getWorld("world").getSpawnLocation();
-        jungle = jungle(p.getWorld());
+        wild = wild(p.getWorld());
         
         Location nether = nether();
         
@@ -75,7 +75,7 @@ public class TestUI
         if(clicked.getItemMeta().getDisplayName().equals(Utils.chat("&9Wild")))
         {
             if(p.getWorld() == Bukkit.getServer().getWorld("world"))
-                p.teleport(jungle(p.getWorld()));
+                p.teleport(wild(p.getWorld()));
             else
                 p.sendMessage(Utils.chat("&4&lERROR &cYou must be in the overworld to do that."));
         }
@@ -112,7 +112,7 @@ public class TestUI
         }
     }
 
-        static Location jungle(World w)
+        static Location wild(World w)
         {
             Random r = new Random();
             int x = r.nextInt(5000);
